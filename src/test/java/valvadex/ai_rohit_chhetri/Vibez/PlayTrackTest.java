@@ -1,0 +1,70 @@
+package valvadex.ai_rohit_chhetri.Vibez;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TableLayout;
+import com.google.devtools.simple.runtime.components.Component;
+import com.google.devtools.simple.runtime.events.EventDispatcher;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** Job 2: each Play button plays its own track, through the form's event dispatch. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayTrackTest {
+  private Screen1 screen;
+  private TableLayout table;
+
+  @Before
+  public void launch() throws Exception {
+    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+    screen = Screens.launch();
+    table = Screens.table(screen, 0);
+  }
+
+  @Test
+  public void eachPlayButtonPlaysItsTrack() {
+    for (int row = 0; row < 8; row++) {
+      Screens.cell(table, row, 1).performClick();
+      assertEquals(String.format("%02dTrack%d.ogg", row + 1, row + 1), screen.Player1.Source());
+      assertTrue(screen.Player1.IsPlaying());
+    }
+  }
+
+  @Test
+  public void eventsReachOnlyTheComponentStillBoundUnderTheirName() throws Exception {
+    Screens.cell(table, 0, 5).performClick();
+    assertEquals("", screen.Player1.Source());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+    SimpleSymbol khai = SimpleSymbol.valueOf("Play_Khai");
+    Component khaiButton = (Component) screen.lookupInFormEnvironment(khai);
+    screen.addToFormEnvironment(khai, new Object());
+    assertFalse(screen.dispatchEvent(khaiButton, "Play_Khai", "Click", new Object[0]));
+    Screens.cell(table, 6, 1).performClick();
+    assertEquals("", screen.Player1.Source());
+
+    // A registered name that is not bound is unregistered on the first event it is offered.
+    EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+    Screens.cell(table, 6, 1).performClick();
+    boolean[] ran = {false};
+    screen.addToFormEnvironment(SimpleSymbol.valueOf("Ghost"), khaiButton);
+    screen.addToFormEnvironment(SimpleSymbol.valueOf("Ghost$Click"), new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        ran[0] = true;
+        return null;
+      }
+    });
+    Screens.cell(table, 6, 1).performClick();
+    assertFalse(ran[0]);
+  }
+}
