@@ -3,6 +3,8 @@ package valvadex.ai_rohit_chhetri.Vibez;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TableLayout;
@@ -10,6 +12,7 @@ import com.google.devtools.simple.runtime.components.Component;
 import com.google.devtools.simple.runtime.events.EventDispatcher;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +40,18 @@ public class PlayTrackTest {
       assertEquals(String.format("%02dTrack%d.ogg", row + 1, row + 1), screen.Player1.Source());
       assertTrue(screen.Player1.IsPlaying());
     }
+  }
+
+  @Test
+  public void screenProceduresRunThroughTheFrame() throws Throwable {
+    SimpleSymbol khai = SimpleSymbol.valueOf("Play_Khai");
+    assertSame(screen.Play_Khai$Click, screen.lookup$Mnhandler.apply2("Play_Khai", "Click"));
+    assertSame(screen.Play_Khai, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(khai));
+    assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(SimpleSymbol.valueOf("Nothing"), "none"));
+    assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(khai));
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.Play_Khai, "Play_Khai", "Click", new Object[0]}));
+    assertEquals("07Track7.ogg", screen.Player1.Source());
+    assertThrows(WrongType.class, () -> screen.add$Mnto$Mnform$Mnenvironment.apply2("Play_Khai", null));
   }
 
   @Test

@@ -24,8 +24,8 @@ public class Screen1Start {
     Screen1 screen = Screens.launch();
     View window = screen.getWindow().getDecorView();
     System.out.println("Title: " + screen.getTitle());
-    for (View view : Screens.leaves(window)) {
-      if (view.isShown() && view.getId() == View.NO_ID) {
+    for (View view : Screens.leaves(screen.findViewById(android.R.id.content))) {
+      if (view.isShown()) {
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
         String place = view.getParent() instanceof TableRow ? String.format(" at row %d, column %d",
             ((TableLayout) view.getParent().getParent()).indexOfChild((View) view.getParent()),
