@@ -8,6 +8,7 @@ import java.lang.reflect.Executable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.Arrays;
 
 public class Invoke extends Procedure {
   /** (make class-name arg ...): a new instance through a public constructor. */
@@ -25,7 +26,7 @@ public class Invoke extends Procedure {
     Object type = args[0];
     Class<?> cls = type instanceof Class ? (Class<?>) type
         : Class.forName(type.toString(), true, Invoke.class.getClassLoader());
-    Object[] rest = java.util.Arrays.copyOfRange(args, construct ? 1 : 2, args.length);
+    Object[] rest = Arrays.copyOfRange(args, construct ? 1 : 2, args.length);
     if (construct) {
       for (Constructor<?> constructor : cls.getConstructors()) {
         Object[] converted = convert(constructor, rest);
