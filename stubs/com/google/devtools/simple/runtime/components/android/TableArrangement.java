@@ -9,7 +9,7 @@ import android.widget.TableRow;
 public class TableArrangement extends ViewComponent implements ComponentContainer {
   public TableArrangement(ComponentContainer container) {
     super(container, new TableLayout(container.form()));
-    ((TableLayout) view).setShrinkAllColumns(true);
+    ((TableLayout) view).setColumnShrinkable(0, true);
   }
 
   @Override
