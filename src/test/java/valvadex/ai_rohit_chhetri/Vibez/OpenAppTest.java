@@ -2,7 +2,6 @@ package valvadex.ai_rohit_chhetri.Vibez;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
