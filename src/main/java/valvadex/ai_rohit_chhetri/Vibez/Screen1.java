@@ -2305,8 +2305,8 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Runnable entry point. It runs run(CallContext) with a VoidConsumer so REPL-mode results are
-   * discarded. Any failure is captured and handed to runCleanup along with the saved consumer, not
-   * thrown from here.
+   * discarded. Any failure is captured and handed to runCleanup, which restores the saved consumer
+   * and rethrows it to the caller.
    */
   @Override
   public void run() {

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Job 2: each Play button plays its own track, through the form's event dispatch. */
@@ -40,6 +41,9 @@ public class PlayTrackTest {
       assertEquals(String.format("%02dTrack%d.ogg", row + 1, row + 1), screen.Player1.Source());
       assertTrue(screen.Player1.IsPlaying());
     }
+    // Closing the screen ends its track, which would otherwise play on out of reach.
+    ShadowInstrumentation.getInstrumentation().callActivityOnDestroy(screen);
+    assertFalse(screen.Player1.IsPlaying());
   }
 
   @Test

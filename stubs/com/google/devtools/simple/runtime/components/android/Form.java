@@ -1,6 +1,7 @@
 // Stand-in for the app builder's component runtime: Form, the Activity that a screen is. Its
-// onCreate gives it a black-backed scrolling column as its content and runs the screen's $define();
-// it dispatches its components' events and shows the form's properties.
+// onCreate gives it a scrolling column as its content and runs the screen's $define(); it
+// dispatches its components' events, shows the form's properties and tells its components when it
+// is destroyed.
 package com.google.devtools.simple.runtime.components.android;
 
 import android.app.Activity;
@@ -19,11 +20,13 @@ import com.google.devtools.simple.runtime.events.EventDispatcher;
 import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 
 public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   private ScrollView content;
   private LinearLayout column;
+  private final ArrayList<Runnable> onDestroy = new ArrayList<>();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -41,6 +44,19 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     } catch (Throwable e) {
       throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
     }
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    for (Runnable listener : onDestroy) {
+      listener.run();
+    }
+  }
+
+  /** Runs the listener when this form is destroyed. */
+  void registerForOnDestroy(Runnable listener) {
+    onDestroy.add(listener);
   }
 
   /** The form that was created last, which the runtime acts on. */

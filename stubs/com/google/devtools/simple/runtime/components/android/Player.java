@@ -1,5 +1,5 @@
 // Stand-in for the app builder's component runtime: a Player, which plays a sound file from the
-// assets through android.media.MediaPlayer. It shows nothing.
+// assets through android.media.MediaPlayer until its form is destroyed. It shows nothing.
 package com.google.devtools.simple.runtime.components.android;
 
 import android.content.res.AssetFileDescriptor;
@@ -16,6 +16,12 @@ public class Player implements Component {
 
   public Player(ComponentContainer container) {
     form = container.form();
+    form.registerForOnDestroy(() -> {
+      if (player != null) {
+        player.release();
+        player = null;
+      }
+    });
   }
 
   @Override
