@@ -1812,7 +1812,8 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Click handler: points Player1 at the track file and starts it. setThisForm comes first so the
-   * runtime resolves Player1 in this form. Source is set before Start so Start uses the new file.
+   * runtime resolves Player1 in the active form. Source is set before Start so Start uses the new
+   * file.
    */
   public Object Play_Tehi_Pal$Click() throws Throwable {
     runtime.setThisForm();

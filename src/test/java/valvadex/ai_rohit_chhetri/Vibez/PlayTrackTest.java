@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Instrumentation;
 import android.widget.TableLayout;
 import com.google.devtools.simple.runtime.components.Component;
 import com.google.devtools.simple.runtime.events.EventDispatcher;
@@ -35,14 +36,21 @@ public class PlayTrackTest {
   }
 
   @Test
-  public void eachPlayButtonPlaysItsTrack() {
+  public void eachPlayButtonPlaysItsTrack() throws Exception {
     for (int row = 0; row < 8; row++) {
       Screens.cell(table, row, 1).performClick();
       assertEquals(String.format("%02dTrack%d.ogg", row + 1, row + 1), screen.Player1.Source());
       assertTrue(screen.Player1.IsPlaying());
     }
+    // A screen opened on top and closed again leaves this one in front, and its taps play here.
+    Instrumentation instrumentation = ShadowInstrumentation.getInstrumentation();
+    Screen1 top = Screens.launch();
+    instrumentation.callActivityOnDestroy(top);
+    instrumentation.callActivityOnResume(screen);
+    Screens.cell(table, 0, 1).performClick();
+    assertEquals("01Track1.ogg", screen.Player1.Source());
     // Closing the screen ends its track, which would otherwise play on out of reach.
-    ShadowInstrumentation.getInstrumentation().callActivityOnDestroy(screen);
+    instrumentation.callActivityOnDestroy(screen);
     assertFalse(screen.Player1.IsPlaying());
   }
 

@@ -47,6 +47,12 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   }
 
   @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
+  @Override
   protected void onDestroy() {
     super.onDestroy();
     for (Runnable listener : onDestroy) {
@@ -59,7 +65,7 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     onDestroy.add(listener);
   }
 
-  /** The form that was created last, which the runtime acts on. */
+  /** The form that was created or resumed last, which the runtime acts on. */
   public static Form getActiveForm() {
     return activeForm;
   }
