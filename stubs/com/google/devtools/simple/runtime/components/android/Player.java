@@ -16,12 +16,7 @@ public class Player implements Component {
 
   public Player(ComponentContainer container) {
     form = container.form();
-    form.registerForOnDestroy(() -> {
-      if (player != null) {
-        player.release();
-        player = null;
-      }
-    });
+    form.registerForOnDestroy(this::release);
   }
 
   @Override
@@ -35,10 +30,7 @@ public class Player implements Component {
 
   /** Opens and prepares the asset, in place of the track before. */
   public void Source(String asset) {
-    if (player != null) {
-      player.release();
-      player = null;
-    }
+    release();
     MediaPlayer next = new MediaPlayer();
     try (AssetFileDescriptor file = form.getAssets().openFd(asset)) {
       next.setDataSource(file.getFileDescriptor(), file.getStartOffset(), file.getLength());
@@ -54,6 +46,13 @@ public class Player implements Component {
   public void Start() {
     if (player != null) {
       player.start();
+    }
+  }
+
+  private void release() {
+    if (player != null) {
+      player.release();
+      player = null;
     }
   }
 
