@@ -501,9 +501,8 @@ public class Screen1 extends Form implements Runnable {
     Screen1$frame $main$frame = new Screen1$frame();
     // The frame must point back at this screen before any method is created on it.
     $main$frame.$main = this;
-    // The last argument is the packed arity, (max << 12) | min. Worked: 4097 is exactly one
-    // argument, 8194 two, 8193 one or two (matching both lookup overloads), 16388 four, and 0
-    // none.
+    // The last argument is the packed arity, (max << 12) | min: 4097 is exactly one argument, 8194
+    // two, 8193 one or two (matching both lookup overloads), 16388 four, and 0 none.
     android$Mnlog$Mnform = new ModuleMethod($main$frame, 1, Lit149, 4097);
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod($main$frame, 2, Lit150, 8194);
     lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($main$frame, 3, Lit151, 8193);
@@ -516,10 +515,9 @@ public class Screen1 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod($main$frame, 11, Lit158, 4097);
     dispatchEvent = new ModuleMethod($main$frame, 12, Lit159, 16388);
     lookup$Mnhandler = new ModuleMethod($main$frame, 13, Lit160, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod($main$frame, 14, null, 0);
+    lambda$Fn1 = new ModuleMethod($main$frame, 14, null, 0);
     // Attaches a source position to this unnamed procedure for error reports.
-    nullValueMethod.setProperty("source-location", "/tmp/runtime7942869727024653889.scm:535");
-    lambda$Fn1 = nullValueMethod;
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7942869727024653889.scm:535");
     $define = new ModuleMethod($main$frame, 15, "$define", 0);
     lambda$Fn2 = new ModuleMethod($main$frame, 16, null, 0);
     lambda$Fn3 = new ModuleMethod($main$frame, 17, null, 0);
