@@ -1234,20 +1234,10 @@ public class Screen1 extends Form implements Runnable {
    * that value.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // Falls back to the default when the environment is missing or the name is unbound.
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Worked values: a null environment gives i = 1 and then 2, so bit 0 is clear and x is false.
-    // An existing environment gives i = 0 and then 1, so x is true.
-    i++;
-    boolean x = (i & 1) != 0;
-    // When x is false the test short-circuits to the default, so a null environment never reaches
-    // isBound or get. When the environment exists, an unbound name also yields the default.
-    return (x ? !form$Mnenvironment.isBound(name) : !x) ? default$Mnvalue : form$Mnenvironment.get(name);
+    // Falls back to the default when the environment is missing or the name is unbound, so a null
+    // environment never reaches isBound or get.
+    return form$Mnenvironment == null || !form$Mnenvironment.isBound(name) ? default$Mnvalue
+        : form$Mnenvironment.get(name);
   }
 
   /**
