@@ -1292,7 +1292,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object processException(Object ex) {
     try {
-      Values result;
       if (lookupInFormEnvironment(Lit1) != Boolean.FALSE) {
         if (toastAllowed()) {
           // Reflective call of Toast.makeText(this, ex.getMessage(), Lit5) followed by show().
@@ -1358,9 +1357,6 @@ public class Screen1 extends Form implements Runnable {
           // so the reply is not left in a buffer.
           ports.display(strings.stringAppend(parts));
           ports.forceOutput();
-          result = Values.empty;
-        } else {
-          result = Values.empty;
         }
       } else {
         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
@@ -1369,9 +1365,8 @@ public class Screen1 extends Form implements Runnable {
         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
             ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
             "End Application");
-        result = Values.empty;
       }
-      return result;
+      return Values.empty;
     } catch (Throwable undeclared) {
       // Checked exceptions from the Scheme calls are rethrown unchanged without being declared.
       throw rethrow(undeclared);
