@@ -33,7 +33,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -1444,14 +1443,12 @@ public class Screen1 extends Form implements Runnable {
     // during the passes below.
     addToFormEnvironment(Lit0, this);
     // Register the collected events for delegation to this form
-    LList events = events$Mnto$Mnregister;
     Pair eventPair;
     // The list is not reversed, so pairs are registered newest-first. Each entry is a (component .
     // event) pair from addToEvents.
-    for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+    for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
       try {
         eventPair = (Pair) rest;
-        rest = eventPair;
       } catch (ClassCastException e) {
         // A tail that is not a pair raises WrongType instead of a bare ClassCastException. The
         // same guard appears in every loop below.
@@ -1474,7 +1471,6 @@ public class Screen1 extends Form implements Runnable {
       for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
         try {
           varPair = (Pair) rest;
-          rest = varPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, (String) null, -4, rest);
         }
@@ -1486,7 +1482,6 @@ public class Screen1 extends Form implements Runnable {
           // Variable names must be symbols. Anything else fails as a WrongType naming
           // add-to-global-var-environment.
           symbol = (Symbol) var;
-          var = symbol;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 0, var);
         }
@@ -1499,7 +1494,6 @@ public class Screen1 extends Form implements Runnable {
       for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
         try {
           thunkPair = (Pair) rest;
-          rest = thunkPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, (String) null, -4, rest);
         }
@@ -1515,7 +1509,6 @@ public class Screen1 extends Form implements Runnable {
       for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
         try {
           createPair = (Pair) rest;
-          rest = createPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, (String) null, -4, rest);
         }
@@ -1543,7 +1536,6 @@ public class Screen1 extends Form implements Runnable {
       for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
         try {
           initPair = (Pair) rest;
-          rest = initPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, (String) null, -4, rest);
         }
@@ -1559,7 +1551,6 @@ public class Screen1 extends Form implements Runnable {
       for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
         try {
           initializePair = (Pair) rest;
-          rest = initializePair;
         } catch (ClassCastException e) {
           throw new WrongType(e, (String) null, -4, rest);
         }
@@ -1575,16 +1566,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public static SimpleSymbol lambda66symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, (String) null, -4, rest);
       }
@@ -1596,10 +1583,9 @@ public class Screen1 extends Form implements Runnable {
       } catch (ClassCastException e) {
         throw new WrongType(e, "symbol->string", 1, car);
       }
-      Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-      list = result;
+      list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
