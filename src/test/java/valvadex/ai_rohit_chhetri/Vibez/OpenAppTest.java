@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the album page that the app opens on. */
+/** The album page that the app opens on. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenAppTest {
   private static final String[] TRACKS = {"1. Thaki Saken  [04:19]............", "2. Tehi Pal  [04:42]..",

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Job 2: each Play button plays its own track, through the form's event dispatch. */
+/** Each Play button plays its own track, through the form's event dispatch. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayTrackTest {
   private Screen1 screen;

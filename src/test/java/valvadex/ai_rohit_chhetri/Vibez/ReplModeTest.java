@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: the companion's part, done by hand on an open Screen1. */
+/** The companion's part, done by hand on an open Screen1. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplModeTest {
   private Screen1 live;

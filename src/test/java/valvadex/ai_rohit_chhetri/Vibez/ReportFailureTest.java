@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Job 3: a failure opens the runtime error alert, whose button ends the screen. */
+/** A failure opens the runtime error alert, whose button ends the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportFailureTest {
   private static ShadowAlertDialog latestAlert(String title) {
