@@ -26,7 +26,7 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   private static Form activeForm;
   private ScrollView content;
   private LinearLayout column;
-  private final ArrayList<Runnable> onDestroy = new ArrayList<>();
+  private final ArrayList<Runnable> destroyListeners = new ArrayList<>();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -55,14 +55,14 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    for (Runnable listener : onDestroy) {
+    for (Runnable listener : destroyListeners) {
       listener.run();
     }
   }
 
   /** Runs the listener when this form is destroyed. */
   void registerForOnDestroy(Runnable listener) {
-    onDestroy.add(listener);
+    destroyListeners.add(listener);
   }
 
   /** The form that was created or resumed last, which the runtime acts on. */
